@@ -1,0 +1,17 @@
+package net.drarero.drarero.easyaspie.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CupofPuerhTeaPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applies f_19606_ for 820 ticks (41 s) at amplifier 1 (level II), and only when m_5776_()
+		// is false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 820, 1));
+	}
+}
