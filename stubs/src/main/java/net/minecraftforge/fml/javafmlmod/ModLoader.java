@@ -54,9 +54,10 @@ public final class ModLoader {
 					modClass.loadClass().getConstructor().newInstance();
 					FMLJavaModLoadingContext.current = null;
 					for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
+						if (!subscriber.getClasspathElementURI().equals(modClass.getClasspathElementURI()))
+							continue;
 						Class<?> type = subscriber.loadClass();
-						if (subscriber.getClasspathElementURI().equals(modClass.getClasspathElementURI())
-								&& type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+						if (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 							bus.register(type);
 					}
 					buses.put(modId.group(1), bus);
