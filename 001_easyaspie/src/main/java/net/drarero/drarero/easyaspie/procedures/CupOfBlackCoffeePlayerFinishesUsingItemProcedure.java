@@ -11,12 +11,12 @@ public class CupOfBlackCoffeePlayerFinishesUsingItemProcedure {
 			return;
 		// When m_21023_(f_19599_) is true, only m_21195_ runs. Otherwise f_19598_ is applied for
 		// 640 ticks (32 s), amplifier 2 (level III).
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19599_)) {
-			_livEnt0.m_21195_(MobEffects.f_19599_);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19599_)) {
+			livingEntity.m_21195_(MobEffects.f_19599_);
 		} else {
 			// Adding is skipped when m_5776_() is true, but removal above is not.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 640, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 640, 2));
 		}
 	}
 }

@@ -11,12 +11,12 @@ public class CupOfCherryCoffeePlayerFinishesUsingItemProcedure {
 			return;
 		// When m_21023_(f_19614_) is true, only m_21195_ runs. Otherwise f_19605_ is applied for
 		// 640 ticks (32 s), amplifier 1 (level II).
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19614_)) {
-			_livEnt0.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19614_)) {
+			livingEntity.m_21195_(MobEffects.f_19614_);
 		} else {
 			// Adding is skipped when m_5776_() is true, but removal above is not.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 640, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 640, 1));
 		}
 	}
 }

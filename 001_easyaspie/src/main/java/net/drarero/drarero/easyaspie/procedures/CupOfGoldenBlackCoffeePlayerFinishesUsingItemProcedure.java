@@ -11,9 +11,9 @@ public class CupOfGoldenBlackCoffeePlayerFinishesUsingItemProcedure {
 			return;
 		// Two independent effects, f_19616_ and f_19606_, each for 640 ticks (32 s) at amplifier 2
 		// (level III). Nothing happens when m_5776_() is true.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 640, 2));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 640, 2));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 640, 2));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 640, 2));
 	}
 }

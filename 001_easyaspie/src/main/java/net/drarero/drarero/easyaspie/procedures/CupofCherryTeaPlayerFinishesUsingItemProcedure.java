@@ -11,9 +11,9 @@ public class CupofCherryTeaPlayerFinishesUsingItemProcedure {
 			return;
 		// Two independent effects, each for 820 ticks (41 s): f_19616_ at level II and f_19605_ at
 		// level I. Nothing happens when m_5776_() is true.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 820, 1));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 820, 0));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 820, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 820, 0));
 	}
 }

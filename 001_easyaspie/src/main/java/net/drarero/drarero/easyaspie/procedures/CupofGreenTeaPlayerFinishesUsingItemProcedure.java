@@ -11,7 +11,7 @@ public class CupofGreenTeaPlayerFinishesUsingItemProcedure {
 			return;
 		// Applies f_19603_ for 820 ticks (41 s) at amplifier 1 (level II), and only when m_5776_()
 		// is false.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 820, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 820, 1));
 	}
 }
